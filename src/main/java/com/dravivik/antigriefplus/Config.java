@@ -34,7 +34,7 @@ public class Config {
 
     // Helper method to get protected blocks as Block objects
     public static List<Block> getProtectedBlocks() {
-        List<Block> blocks = new java.util.ArrayList<>();
+        List<Block> blocks = new ArrayList<>();
         for (String blockId : PROTECTED_BLOCKS.get()) {
             // A malformed id parses to null and is skipped rather than throwing.
             ResourceLocation resourceLocation = ResourceLocation.tryParse(blockId);
