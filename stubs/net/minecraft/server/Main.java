@@ -26,7 +26,7 @@ public class Main {
             affectedBlocks.add(new BlockPos(x, 64, 0));
         }
         MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Detonate(
-                pos -> new BlockState(ForgeRegistries.BLOCKS.get(new ResourceLocation(ids[pos.x()]))), null, affectedBlocks));
+                pos -> new BlockState(ForgeRegistries.BLOCKS.get(new ResourceLocation(ids[pos.x()]))), affectedBlocks));
         return affectedBlocks.stream().map(pos -> ids[pos.x()]).toList();
     }
 }

@@ -10,6 +10,6 @@ public class ExplosionEvent {
     public static class Start {
     }
 
-    public record Detonate(Level getLevel, Object getExplosion, List<BlockPos> getAffectedBlocks) {
+    public record Detonate(Level getLevel, List<BlockPos> getAffectedBlocks) {
     }
 }

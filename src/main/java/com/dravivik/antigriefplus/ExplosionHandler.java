@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 public class ExplosionHandler {
     @SubscribeEvent
     public void onExplosion(ExplosionEvent.Detonate event) {
-        event.getExplosion();
         Level level = event.getLevel();
         // Iterate a copy, because protected positions are removed from the event's own list inside
         // the loop.
